@@ -38,11 +38,10 @@ public class NotWithoutMyCondom extends JavaPlugin implements Listener {
                     }
                     distance = loc.distance(player.getLocation());
 
-                    // Compares against the truncated stored value: 12.7 is kept as 12, so a later
-                    // player at 12.3 does not replace it. Players 99999 or more away are never
+                    // Players 99999 or more away are never
                     // picked.
-                    if(distance < Integer.parseInt(pos[0])){
-                        pos[0] = String.valueOf((int) distance);
+                    if(distance < Double.parseDouble(pos[0])){
+                        pos[0] = String.valueOf(distance);
                         pos[1] = player.getName();
                     }
                 }
